@@ -7,7 +7,6 @@ import com.daldavex.blocks.ShelfBlockEntity;
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.core.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
@@ -31,9 +30,9 @@ public class Client {
             for (int i = 1; i < args.length && i <= 4; i++) {
                 shelf.inventory.set(i - 1, new ItemStack(args[i].equals("stone") ? new BlockItem(Blocks.STONE, new Item.Properties()) : new Item(new Item.Properties()), 1));
             }
-            ((BlockEntityRendererProvider) renderers.renderers.get(shelf.getType())).create(null).render(shelf, 0, new PoseStack(), null, 0, 0);
+            renderers.renderers.get(shelf.getType()).create(null).render(shelf, 0, new PoseStack(), null, 0, 0);
         }
-        return drawn.stream().map(item -> String.format(Locale.ROOT, "at %.4f %.4f %.4f, scale %.5f, light %d",
+        return drawn.stream().map(item -> String.format(Locale.ROOT, "at %.4f %.4f %.4f scale %.5f light %d",
                 item.pose().m30(), item.pose().m31(), item.pose().m32(), item.pose().getScale(new Vector3f()).x, item.light())).toList();
     }
 }

@@ -22,10 +22,10 @@ import org.junit.jupiter.api.Test;
 class ClientTest {
     @Test
     void exampleDrawsBothShelvesAndOffersConfigScreen() {
-        assertEquals(List.of("at 0.2500 0.2627 0.2783, scale 0.81250, light 15728640",
-                "at 0.2500 0.2656 0.7344, scale 0.40625, light 15728640",
-                "at 0.2656 0.2750 0.2656, scale 0.81250, light 15728640",
-                "at 0.7344 0.2750 0.2656, scale 0.40625, light 15728640"), Client.run("east", "stone", "stick"));
+        assertEquals(List.of("at 0.2500 0.2627 0.2783 scale 0.81250 light 15728640",
+                "at 0.2500 0.2656 0.7344 scale 0.40625 light 15728640",
+                "at 0.2656 0.2750 0.2656 scale 0.81250 light 15728640",
+                "at 0.7344 0.2750 0.2656 scale 0.40625 light 15728640"), Client.run("east", "stone", "stick"));
         var factory = (IConfigScreenFactory) ModLoadingContext.get().extensionPoints.get(IConfigScreenFactory.class).get();
         var screen = (AutoConfig.ConfigScreen) factory.createScreen(null, null);
         assertSame(AutoConfig.getConfigHolder(ShelfModConfigNeoForge.class).getConfig(), screen.config);
@@ -36,8 +36,8 @@ class ClientTest {
         Path file = Files.createDirectories(Path.of("config")).resolve("shelfmod.toml");
         Files.writeString(file, "size = 0.5");
         try {
-            assertEquals(List.of("at 0.2783 0.1611 0.7500, scale 0.40625, light 15728640",
-                    "at 0.2656 0.1734 0.2656, scale 0.40625, light 15728640"), Client.run("north", "stone"));
+            assertEquals(List.of("at 0.2783 0.1611 0.7500 scale 0.40625 light 15728640",
+                    "at 0.2656 0.1734 0.2656 scale 0.40625 light 15728640"), Client.run("north", "stone"));
         } finally {
             Files.delete(file);
         }
