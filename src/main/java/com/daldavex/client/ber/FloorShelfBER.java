@@ -40,14 +40,13 @@ public abstract class FloorShelfBER implements BlockEntityRenderer<FloorShelfBlo
      * directions give null.
      */
     public Quaternionf getRotation(Direction direction) {
-        Quaternionf quaternionf = switch (direction) {
+        return switch (direction) {
             case NORTH -> Axis.YP.rotationDegrees(0);
             case EAST -> Axis.YP.rotationDegrees(270);
             case SOUTH -> Axis.YP.rotationDegrees(180);
             case WEST -> Axis.YP.rotationDegrees(90);
             default -> null;
         };
-        return quaternionf;
     }
 
     public FloorShelfBER(BlockEntityRendererProvider.Context ctx) {
@@ -65,18 +64,16 @@ public abstract class FloorShelfBER implements BlockEntityRenderer<FloorShelfBlo
 
     public void render(FloorShelfBlockEntity entity, float tickDelta, PoseStack matrices, MultiBufferSource vertexConsumers, int light, int overlay, float blockSize) {
         Level world = entity.getLevel();
-        BlockState blockState;
+        BlockState blockState = world.getBlockState(entity.getBlockPos());
         // Air has no HORIZONTAL_FACING property, and reading it would throw, so nothing is drawn
         // once the block is gone.
-        if ((blockState = world.getBlockState(entity.getBlockPos())).getBlock() == Blocks.AIR) {
+        if (blockState.getBlock() == Blocks.AIR) {
             return;
         }
         ItemRenderer itemRenderer = Minecraft.getInstance().getItemRenderer();
 
-        Quaternionf quaternionf = getRotation((Direction)blockState.getValue(BlockStateProperties.HORIZONTAL_FACING));
+        Quaternionf quaternionf = getRotation(blockState.getValue(BlockStateProperties.HORIZONTAL_FACING));
         int x = getLight(world, entity.getBlockPos());
-
-        int l = x;
         // Exactly four slots are drawn, so the inventory and positions must each hold at least
         // four entries.
         for (int i = 0; i < 4; i++) {
@@ -87,7 +84,7 @@ public abstract class FloorShelfBER implements BlockEntityRenderer<FloorShelfBlo
                 // Lower the item so it stays on the shelf surface when scaled down
                 matrices.translate(pos.x, pos.y - (0.40625 *  (1 - blockSize) / 2), pos.z);
                 // Items with a 3D model are drawn at twice the scale of flat items.
-                float scale = Minecraft.getInstance().getItemRenderer().getModel(stack, world, null, 1).isGui3d() ? 0.8125f : 0.40625f;
+                float scale = itemRenderer.getModel(stack, world, null, 1).isGui3d() ? 0.8125f : 0.40625f;
                 matrices.scale(scale * blockSize, scale * blockSize, scale * blockSize);
                 // The turn is applied about the item's own origin, after the scale. The 90 degree
                 // tip about X then lays the item flat on the shelf floor. Swapping these two
@@ -95,7 +92,7 @@ public abstract class FloorShelfBER implements BlockEntityRenderer<FloorShelfBlo
                 matrices.mulPose(quaternionf);
                 matrices.mulPose(Axis.XP.rotationDegrees(90));
                 itemRenderer.renderStatic(
-                        stack, ItemDisplayContext.FIXED, l, overlay, matrices, vertexConsumers, entity.getLevel(), 1
+                        stack, ItemDisplayContext.FIXED, x, overlay, matrices, vertexConsumers, world, 1
                 );
                 // Restores the matrix so the next slot starts from the block origin.
                 matrices.popPose();

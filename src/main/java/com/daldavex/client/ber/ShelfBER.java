@@ -52,14 +52,13 @@ public abstract class ShelfBER implements BlockEntityRenderer<ShelfBlockEntity> 
      * directions give null.
      */
     public Quaternionf getRotation(Direction direction) {
-        Quaternionf quaternionf = switch (direction) {
+        return switch (direction) {
             case NORTH -> Axis.YP.rotationDegrees(0);
             case EAST -> Axis.YP.rotationDegrees(270);
             case SOUTH -> Axis.YP.rotationDegrees(180);
             case WEST -> Axis.YP.rotationDegrees(90);
             default -> null;
         };
-        return quaternionf;
     }
     public ShelfBER(BlockEntityRendererProvider.Context ctx) {
     }
@@ -72,15 +71,15 @@ public abstract class ShelfBER implements BlockEntityRenderer<ShelfBlockEntity> 
 
     public void render(ShelfBlockEntity entity, float tickDelta, PoseStack matrices, MultiBufferSource vertexConsumers, int light, int overlay, float blockSize) {
         Level world = entity.getLevel();
-        BlockState blockState;
+        BlockState blockState = world.getBlockState(entity.getBlockPos());
         // Air has no HORIZONTAL_FACING property, and reading it would throw, so drawing stops
         // here.
-        if ((blockState = world.getBlockState(entity.getBlockPos())).getBlock() == Blocks.AIR) {
+        if (blockState.getBlock() == Blocks.AIR) {
             return;
         }
         ItemRenderer itemRenderer = Minecraft.getInstance().getItemRenderer();
 
-        Quaternionf quaternionf = getRotation((Direction)blockState.getValue(BlockStateProperties.HORIZONTAL_FACING));
+        Quaternionf quaternionf = getRotation(blockState.getValue(BlockStateProperties.HORIZONTAL_FACING));
 
         // The light argument is ignored in favour of light sampled at the block position.
         int x = getLight(world, entity.getBlockPos());
@@ -106,10 +105,10 @@ public abstract class ShelfBER implements BlockEntityRenderer<ShelfBlockEntity> 
                 // the facing.
                 matrices.translate(pos.x, pos.y - (0.40625 *  (1 - blockSize) / 2), pos.z);
                 // Items with a 3D model are drawn at twice the scale of flat items.
-                float scale = Minecraft.getInstance().getItemRenderer().getModel(stack, world, null, 1).isGui3d() ? 0.8125f : 0.40625f;
+                float scale = itemRenderer.getModel(stack, world, null, 1).isGui3d() ? 0.8125f : 0.40625f;
                 matrices.scale(scale * blockSize, scale * blockSize, scale * blockSize);
                 itemRenderer.renderStatic(
-                        stack, ItemDisplayContext.FIXED, x, overlay, matrices, vertexConsumers, entity.getLevel(), 1
+                        stack, ItemDisplayContext.FIXED, x, overlay, matrices, vertexConsumers, world, 1
                 );
                 // Restores the matrix so each slot starts again from the block origin.
                 matrices.popPose();
