@@ -72,8 +72,8 @@ public abstract class FloorShelfBER implements BlockEntityRenderer<FloorShelfBlo
         }
         ItemRenderer itemRenderer = Minecraft.getInstance().getItemRenderer();
 
-        Quaternionf quaternionf = getRotation(blockState.getValue(BlockStateProperties.HORIZONTAL_FACING));
-        int x = getLight(world, entity.getBlockPos());
+        Quaternionf rotation = getRotation(blockState.getValue(BlockStateProperties.HORIZONTAL_FACING));
+        int sampledLight = getLight(world, entity.getBlockPos());
         // Exactly four slots are drawn, so the inventory and positions must each hold at least
         // four entries.
         for (int i = 0; i < 4; i++) {
@@ -89,10 +89,10 @@ public abstract class FloorShelfBER implements BlockEntityRenderer<FloorShelfBlo
                 // The turn is applied about the item's own origin, after the scale. The 90 degree
                 // tip about X then lays the item flat on the shelf floor. Swapping these two
                 // changes which way the item lies.
-                matrices.mulPose(quaternionf);
+                matrices.mulPose(rotation);
                 matrices.mulPose(Axis.XP.rotationDegrees(90));
                 itemRenderer.renderStatic(
-                        stack, ItemDisplayContext.FIXED, x, overlay, matrices, vertexConsumers, world, 1
+                        stack, ItemDisplayContext.FIXED, sampledLight, overlay, matrices, vertexConsumers, world, 1
                 );
                 // Restores the matrix so the next slot starts from the block origin.
                 matrices.popPose();

@@ -79,10 +79,10 @@ public abstract class ShelfBER implements BlockEntityRenderer<ShelfBlockEntity> 
         }
         ItemRenderer itemRenderer = Minecraft.getInstance().getItemRenderer();
 
-        Quaternionf quaternionf = getRotation(blockState.getValue(BlockStateProperties.HORIZONTAL_FACING));
+        Quaternionf rotation = getRotation(blockState.getValue(BlockStateProperties.HORIZONTAL_FACING));
 
         // The light argument is ignored in favour of light sampled at the block position.
-        int x = getLight(world, entity.getBlockPos());
+        int sampledLight = getLight(world, entity.getBlockPos());
         for (int i = 0; i < 4; i++) {
             ItemStack stack = entity.inventory.get(i);
             if (!stack.isEmpty()) {
@@ -98,7 +98,7 @@ public abstract class ShelfBER implements BlockEntityRenderer<ShelfBlockEntity> 
                 matrices.pushPose();
                 // Rotate around the block's vertical center axis to match its facing
                 matrices.translate(0.5, 0, 0.5);
-                matrices.mulPose(quaternionf);
+                matrices.mulPose(rotation);
                 matrices.translate(-0.5, 0, -0.5);
                 // Slot offsets are given for a north-facing shelf, because they are applied after
                 // the turn about the centre. For example, z 0.75 stays near the back wall whatever
@@ -108,7 +108,7 @@ public abstract class ShelfBER implements BlockEntityRenderer<ShelfBlockEntity> 
                 float scale = itemRenderer.getModel(stack, world, null, 1).isGui3d() ? 0.8125f : 0.40625f;
                 matrices.scale(scale * blockSize, scale * blockSize, scale * blockSize);
                 itemRenderer.renderStatic(
-                        stack, ItemDisplayContext.FIXED, x, overlay, matrices, vertexConsumers, world, 1
+                        stack, ItemDisplayContext.FIXED, sampledLight, overlay, matrices, vertexConsumers, world, 1
                 );
                 // Restores the matrix so each slot starts again from the block origin.
                 matrices.popPose();
